@@ -1,0 +1,35 @@
+// Stand-in for the App Inventor runtime's Image: a picture from the app's assets.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Image extends AndroidViewComponent {
+    private final ImageView view;
+
+    public Image(ComponentContainer container) {
+        super(container);
+        view = new ImageView(container.$form());
+        container.$add(this);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public void Picture(String asset) {
+        view.setImageDrawable(drawable(form, asset));
+    }
+
+    /** The asset as a drawable, or null when there is no such asset. */
+    static Drawable drawable(Form form, String asset) {
+        try (InputStream in = form.getAssets().open(asset)) {
+            return Drawable.createFromStream(in, asset);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the CustomWebView extension: only its DeepLinks setting is used, and kept.
+package com.sunny.CustomWebView;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Form;
+
+public class CustomWebView implements Component {
+    private final Form form;
+    private boolean deepLinks;
+
+    public CustomWebView(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    public Form $form() {
+        return form;
+    }
+
+    public void DeepLinks(boolean enabled) {
+        deepLinks = enabled;
+    }
+}
