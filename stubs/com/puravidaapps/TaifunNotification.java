@@ -7,7 +7,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Container;
 import com.google.appinventor.components.runtime.Form;
 
 public class TaifunNotification implements Component {
@@ -16,11 +16,11 @@ public class TaifunNotification implements Component {
     private boolean ignoreNotification;
     private boolean suppressSound;
 
-    public TaifunNotification(ComponentContainer container) {
-        form = container.$form();
+    public TaifunNotification(Container container) {
+        form = container.getForm();
     }
 
-    public Form $form() {
+    public Form getForm() {
         return form;
     }
 

@@ -8,18 +8,18 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Container;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
 public class ExtendedWebViewer implements Component {
     private final Form form;
 
-    public ExtendedWebViewer(ComponentContainer container) {
-        form = container.$form();
+    public ExtendedWebViewer(Container container) {
+        form = container.getForm();
     }
 
-    public Form $form() {
+    public Form getForm() {
         return form;
     }
 

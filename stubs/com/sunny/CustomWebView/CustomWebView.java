@@ -2,18 +2,18 @@
 package com.sunny.CustomWebView;
 
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Container;
 import com.google.appinventor.components.runtime.Form;
 
 public class CustomWebView implements Component {
     private final Form form;
     private boolean deepLinks;
 
-    public CustomWebView(ComponentContainer container) {
-        form = container.$form();
+    public CustomWebView(Container container) {
+        form = container.getForm();
     }
 
-    public Form $form() {
+    public Form getForm() {
         return form;
     }
 

@@ -15,7 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.appinventor.components.runtime.Sound;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -44,7 +44,7 @@ public class HandlersTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void choose(AndroidViewComponent opener, int which) {
+    private void choose(VisibleComponent opener, int which) {
         click(opener.getView());
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(which));
     }

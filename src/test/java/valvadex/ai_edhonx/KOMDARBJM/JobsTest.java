@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.appinventor.components.runtime.util.FirebaseStore;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,12 +30,12 @@ public class JobsTest {
         screen = Robolectric.buildActivity(Screen2.class).setup().get();
     }
 
-    private void click(AndroidViewComponent button) {
+    private void click(VisibleComponent button) {
         button.getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void type(AndroidViewComponent box, String text) {
+    private void type(VisibleComponent box, String text) {
         ((TextView) box.getView()).setText(text);
     }
 

@@ -3,7 +3,7 @@ package valvadex.ai_edhonx.KOMDARBJM;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.VisibleComponent;
 import android.widget.TextView;
 import android.webkit.WebView;
 import gnu.mapping.Symbol;
@@ -36,8 +36,8 @@ public class Screen2Launcher {
         for (Object descriptor : kawa.lib.lists.reverse(screen.components$Mnto$Mncreate).toArray()) {
             Object name = kawa.lib.lists.caddr.apply1(descriptor);
             Object component = screen.lookupInFormEnvironment((Symbol) name);
-            if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown()) {
-                View view = ((AndroidViewComponent) component).getView();
+            if (component instanceof VisibleComponent && ((VisibleComponent) component).getView().isShown()) {
+                View view = ((VisibleComponent) component).getView();
                 String text = view instanceof TextView ? ((TextView) view).getText().toString()
                         : view instanceof WebView ? shadowOf((WebView) view).getLastLoadedUrl() : "";
                 System.out.println(name + " (" + component.getClass().getSimpleName() + ") " + text);

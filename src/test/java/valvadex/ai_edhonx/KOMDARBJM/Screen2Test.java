@@ -13,7 +13,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
@@ -52,7 +52,7 @@ public class Screen2Test {
         return misc.string$To$Symbol(name);
     }
 
-    private static String text(AndroidViewComponent component) {
+    private static String text(VisibleComponent component) {
         return ((TextView) component.getView()).getText().toString();
     }
 
@@ -65,8 +65,8 @@ public class Screen2Test {
             Object component = screen.lookupInFormEnvironment((SimpleSymbol) lists.caddr.apply1(descriptor));
             assertEquals(lists.cadr.apply1(descriptor).toString(), component.getClass().getName());
             assertSame(component, screen.getClass().getField(lists.caddr.apply1(descriptor).toString()).get(screen));
-            if (component instanceof AndroidViewComponent && container instanceof AndroidViewComponent) {
-                assertSame(((AndroidViewComponent) container).getView(), ((AndroidViewComponent) component).getView().getParent());
+            if (component instanceof VisibleComponent && container instanceof VisibleComponent) {
+                assertSame(((VisibleComponent) container).getView(), ((VisibleComponent) component).getView().getParent());
             }
         }
         assertEquals(0xFF46B48B, ((ColorDrawable) screen.HorizontalArrangement10.getView().getBackground()).getColor());

@@ -9,11 +9,11 @@ public class ActivityStarter implements Component {
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
 
-    public ActivityStarter(ComponentContainer container) {
-        form = container.$form();
+    public ActivityStarter(Container container) {
+        form = container.getForm();
     }
 
-    public Form $form() {
+    public Form getForm() {
         return form;
     }
 

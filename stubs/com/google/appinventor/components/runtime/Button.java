@@ -6,17 +6,17 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-public class Button extends AndroidViewComponent {
+public class Button extends VisibleComponent {
     private final android.widget.Button view;
     private Integer color;
     private int shape;
     private Drawable image;
 
-    public Button(ComponentContainer container) {
+    public Button(Container container) {
         super(container);
-        view = new android.widget.Button(container.$form());
+        view = new android.widget.Button(container.getForm());
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        container.$add(this);
+        container.addComponent(this);
     }
 
     public View getView() {

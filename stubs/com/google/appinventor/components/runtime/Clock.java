@@ -16,12 +16,12 @@ public class Clock implements Component {
     private int interval = 1000;
     private boolean enabled;
 
-    public Clock(ComponentContainer container) {
-        form = container.$form();
+    public Clock(Container container) {
+        form = container.getForm();
         TimerEnabled(true);
     }
 
-    public Form $form() {
+    public Form getForm() {
         return form;
     }
 

@@ -3,5 +3,5 @@
 package com.google.appinventor.components.runtime;
 
 public interface Component {
-    Form $form();
+    Form getForm();
 }

@@ -28,7 +28,7 @@ public class EventDispatcher {
 
     /** Returns whether a handler of the form took the event. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        Form form = component.$form();
+        Form form = component.getForm();
         boolean handled = false;
         for (String componentName : new ArrayList<String>(namesFor(form, eventName))) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);

@@ -15,11 +15,11 @@ public class FirebaseDB implements Component {
     private boolean persist;
     private String projectBucket = "";
 
-    public FirebaseDB(ComponentContainer container) {
-        form = container.$form();
+    public FirebaseDB(Container container) {
+        form = container.getForm();
     }
 
-    public Form $form() {
+    public Form getForm() {
         return form;
     }
 

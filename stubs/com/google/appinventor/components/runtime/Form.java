@@ -12,7 +12,7 @@ import com.google.youngandroid.runtime;
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
 
-public abstract class Form extends Activity implements Component, ComponentContainer {
+public abstract class Form extends Activity implements Component, Container {
     private static Form activeForm;
     private LinearLayout root;
     private boolean actionBar;
@@ -52,11 +52,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public abstract void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
 
-    public Form $form() {
+    public Form getForm() {
         return this;
     }
 
-    public void $add(AndroidViewComponent component) {
+    public void addComponent(VisibleComponent component) {
         root.addView(component.getView());
     }
 

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class Image extends AndroidViewComponent {
+public class Image extends VisibleComponent {
     private final ImageView view;
 
-    public Image(ComponentContainer container) {
+    public Image(Container container) {
         super(container);
-        view = new ImageView(container.$form());
-        container.$add(this);
+        view = new ImageView(container.getForm());
+        container.addComponent(this);
     }
 
     public View getView() {

@@ -4,13 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
+public class Label extends VisibleComponent {
     private final TextView view;
 
-    public Label(ComponentContainer container) {
+    public Label(Container container) {
         super(container);
-        view = new TextView(container.$form());
-        container.$add(this);
+        view = new TextView(container.getForm());
+        container.addComponent(this);
     }
 
     public View getView() {

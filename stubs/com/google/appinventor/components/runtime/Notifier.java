@@ -14,11 +14,11 @@ public class Notifier implements Component {
     private int textColor = 0xFFFFFFFF;
     private ProgressDialog progress;
 
-    public Notifier(ComponentContainer container) {
-        form = container.$form();
+    public Notifier(Container container) {
+        form = container.getForm();
     }
 
-    public Form $form() {
+    public Form getForm() {
         return form;
     }
 

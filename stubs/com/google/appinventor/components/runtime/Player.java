@@ -7,11 +7,11 @@ public class Player implements Component {
     private final Form form;
     private MediaPlayer player;
 
-    public Player(ComponentContainer container) {
-        form = container.$form();
+    public Player(Container container) {
+        form = container.getForm();
     }
 
-    public Form $form() {
+    public Form getForm() {
         return form;
     }
 

@@ -18,8 +18,8 @@ public class Sound implements Component {
     private int minimumInterval;
     private long lastPlayed = Long.MIN_VALUE / 2;
 
-    public Sound(ComponentContainer container) {
-        form = container.$form();
+    public Sound(Container container) {
+        form = container.getForm();
         pool.setOnLoadCompleteListener((p, id, status) -> {
             if (status == 0 && id == pending) {
                 pending = 0;
@@ -28,7 +28,7 @@ public class Sound implements Component {
         });
     }
 
-    public Form $form() {
+    public Form getForm() {
         return form;
     }
 

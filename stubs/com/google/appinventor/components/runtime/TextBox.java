@@ -4,13 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
+public class TextBox extends VisibleComponent {
     private final EditText view;
 
-    public TextBox(ComponentContainer container) {
+    public TextBox(Container container) {
         super(container);
-        view = new EditText(container.$form());
-        container.$add(this);
+        view = new EditText(container.getForm());
+        container.addComponent(this);
     }
 
     public View getView() {

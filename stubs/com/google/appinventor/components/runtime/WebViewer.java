@@ -10,15 +10,15 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public class WebViewer extends AndroidViewComponent {
+public class WebViewer extends VisibleComponent {
     private final WebView view;
     private String homeUrl = "";
     private boolean ignoreSslErrors;
     private boolean usesLocation;
 
-    public WebViewer(ComponentContainer container) {
+    public WebViewer(Container container) {
         super(container);
-        view = new WebView(container.$form());
+        view = new WebView(container.getForm());
         view.getSettings().setJavaScriptEnabled(true);
         view.setWebViewClient(new WebViewClient() {
             public void onReceivedSslError(WebView webView, SslErrorHandler handler, SslError error) {
@@ -34,7 +34,7 @@ public class WebViewer extends AndroidViewComponent {
                 callback.invoke(origin, usesLocation, false);
             }
         });
-        container.$add(this);
+        container.addComponent(this);
     }
 
     public View getView() {

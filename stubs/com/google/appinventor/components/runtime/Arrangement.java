@@ -1,28 +1,28 @@
-// Stand-in for the App Inventor runtime's HVArrangement: the common base of the horizontal and
-// vertical arrangements, a LinearLayout holding the views of the components created inside it.
+// Part of the App Inventor runtime stand-in: the common base of HorizontalArrangement and
+// VerticalArrangement, a LinearLayout holding the views of the components created inside it.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+public abstract class Arrangement extends VisibleComponent implements Container {
     private final LinearLayout layout;
     private int horizontal = Gravity.LEFT;
     private int vertical = Gravity.TOP;
 
-    protected HVArrangement(ComponentContainer container, int orientation) {
+    protected Arrangement(Container container, int orientation) {
         super(container);
-        layout = new LinearLayout(container.$form());
+        layout = new LinearLayout(container.getForm());
         layout.setOrientation(orientation);
-        container.$add(this);
+        container.addComponent(this);
     }
 
     public View getView() {
         return layout;
     }
 
-    public void $add(AndroidViewComponent component) {
+    public void addComponent(VisibleComponent component) {
         layout.addView(component.getView());
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor runtime's AndroidViewComponent: a component shown as an Android
+// Part of the App Inventor runtime stand-in: the base of every component shown as an Android
 // view inside its container. Width and Height: -1 automatic, -2 fill parent, -1000-N N percent
 // of the screen, any other value that many density-independent pixels.
 package com.google.appinventor.components.runtime;
@@ -7,18 +7,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public abstract class AndroidViewComponent implements Component {
+public abstract class VisibleComponent implements Component {
     protected final Form form;
     private int width = -1;
     private int height = -1;
 
-    protected AndroidViewComponent(ComponentContainer container) {
-        form = container.$form();
+    protected VisibleComponent(Container container) {
+        form = container.getForm();
     }
 
     public abstract View getView();
 
-    public Form $form() {
+    public Form getForm() {
         return form;
     }
 
