@@ -1535,7 +1535,7 @@ public class Screen2 extends Form implements Runnable {
                 formProperty,
                 runtime.lookupInCurrentFormEnvironment(webComponent),
                 componentType);
-        // get is called with an empty argument list. The URL is set on the next call.
+        // getMethod is Reload, which takes no arguments; GoToUrl then loads the news page.
         runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(
                 webComponent,
