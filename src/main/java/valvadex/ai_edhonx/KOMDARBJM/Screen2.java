@@ -860,64 +860,64 @@ public class Screen2 extends Form implements Runnable {
             textType = Lit17;
             numberType = Lit38;
             booleanType = Lit34;
-            layoutComponentH = Lit120;
+            mainArrangement = Lit120;
             koremHeightValue = Lit117;
             koremLogo = Lit116;
-            logoComponentB = Lit113;
+            koremLogoBox = Lit113;
             kalselWidthValue = Lit110;
             imageProperty = Lit109;
             kalselLogo = Lit108;
-            aboutWidthValue = Lit105;
-            bannerLabel = Lit104;
-            countLabel = Lit101;
-            aboutButtonValue = Lit97;
+            kalselLogoBoxColor = Lit105;
+            kalselLogoBox = Lit104;
+            kalselLogoRow = Lit101;
+            aboutNotifierColor = Lit97;
             aboutCallPos = Lit96;
             joinPos = Lit95;
             showMessageMethod = Lit94;
-            aboutButton = Lit93;
+            aboutNotifier = Lit93;
             imageWidthValue = Lit91;
-            scalingProperty = Lit90;
+            shapeProperty = Lit90;
             pictureProperty = Lit89;
-            fillValue = Lit88;
-            widthValue = Lit87;
+            logoSize = Lit88;
+            logoImageColor = Lit87;
             logoImage = Lit86;
-            heightValue = Lit83;
-            secondLabel = Lit82;
-            valueThree = Lit79;
-            widthValueTwo = Lit78;
-            thirdLabel = Lit77;
-            zeroValue = Lit74;
-            paddingProperty = Lit73;
-            textSizeValue = Lit72;
+            logoBoxHeight = Lit83;
+            logoImageBox = Lit82;
+            logoBoxSize = Lit79;
+            headerRowColor = Lit78;
+            headerRow = Lit77;
+            fillParent = Lit74;
+            widthProperty = Lit73;
+            headerBarHeight = Lit72;
             heightProperty = Lit71;
-            marginValue = Lit70;
-            fontSizeValue = Lit69;
-            colorValue = Lit67;
-            firstLabel = Lit65;
+            headerBarColor = Lit70;
+            styleOptionValue = Lit69;
+            alignmentValue = Lit67;
+            headerBar = Lit65;
             exitDialogPos = Lit61;
             showDialogMethod = Lit60;
             notifierComponent = Lit59;
-            labelThreeProperty = Lit56;
-            labelThree = Lit55;
-            labelTwo = Lit54;
-            copyrightProperty = Lit53;
+            timerFlagProperty = Lit56;
+            onAirClock = Lit55;
+            chatPanel = Lit54;
+            aboutScreenProperty = Lit53;
             visibleProperty = Lit52;
-            webGetPos = Lit51;
-            setUrlMethod = Lit50;
-            getMethod = Lit49;
+            goToUrlPos = Lit51;
+            goToUrlMethod = Lit50;
+            reloadMethod = Lit49;
             componentType = Lit48;
             webComponent = Lit47;
-            formProperty = Lit46;
-            formComponent = Lit45;
+            webViewerProperty = Lit46;
+            extendedWebViewer = Lit45;
             titleVisibleProperty = Lit44;
             sizingProperty = Lit43;
-            showStatusBarProperty = Lit42;
+            showListsAsJsonProperty = Lit42;
             orientationProperty = Lit41;
             openAnimationProperty = Lit40;
             animationProperty = Lit39;
-            screenWidthValue = Lit37;
-            themeProperty = Lit35;
-            screenEnabledProperty = Lit33;
+            zeroValue = Lit37;
+            appNameProperty = Lit35;
+            actionBarProperty = Lit33;
             loadNotifyPos = Lit32;
             nonEmptyTestPos = Lit31;
             emptyTestPos = Lit30;
@@ -932,12 +932,12 @@ public class Screen2 extends Form implements Runnable {
             nonEmptyPosB = Lit21;
             emptyPosB = Lit20;
             trimPosB = Lit19;
-            onDoneProcedure = Lit18;
+            validateProcedureName = Lit18;
             alertPosD = Lit16;
             joinPosC = Lit15;
             trimPosE = Lit14;
             nameBox = Lit13;
-            showAlertMethod = Lit12;
+            storeValueMethod = Lit12;
             notPos = Lit10;
             emptyPos = Lit9;
             trimPos = Lit8;
@@ -996,17 +996,9 @@ public class Screen2 extends Form implements Runnable {
             webExtraOptionProperty = Lit125;
             webOptionProperty = Lit124;
             pageUrlProperty = Lit123;
-            mainArrangement = Lit120;
             buttonBarHeight = Lit117;
-            shapeProperty = Lit90;
-            fillParent = Lit74;
-            widthProperty = Lit73;
-            styleOptionValue = Lit69;
             alignmentProperty = Lit68;
-            alignmentValue = Lit67;
             showChooseDialogMethod = Lit60;
-            timerFlagProperty = Lit56;
-            chatPanel = Lit54;
             webViewer = Lit47;
             backgroundColorProperty = Lit36;
             nameTextBox = Lit13;
@@ -1219,65 +1211,65 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol layoutComponentH;
+    static final SimpleSymbol mainArrangement;
     static final IntNum koremHeightValue;
     static final SimpleSymbol koremLogo;
-    static final SimpleSymbol logoComponentB;
+    static final SimpleSymbol koremLogoBox;
     static final IntNum kalselWidthValue;
     static final SimpleSymbol imageProperty;
     static final SimpleSymbol kalselLogo;
-    static final IntNum aboutWidthValue;
-    static final SimpleSymbol bannerLabel;
-    static final SimpleSymbol countLabel;
-    static final IntNum aboutButtonValue;
+    static final IntNum kalselLogoBoxColor;
+    static final SimpleSymbol kalselLogoBox;
+    static final SimpleSymbol kalselLogoRow;
+    static final IntNum aboutNotifierColor;
     static final PairWithPosition aboutCallPos;
     static final PairWithPosition joinPos;
     static final SimpleSymbol showMessageMethod;
-    static final SimpleSymbol aboutButton;
+    static final SimpleSymbol aboutNotifier;
     static final IntNum imageWidthValue;
-    static final SimpleSymbol scalingProperty;
+    static final SimpleSymbol shapeProperty;
     static final SimpleSymbol pictureProperty;
-    static final IntNum fillValue;
-    static final IntNum widthValue;
+    static final IntNum logoSize;
+    static final IntNum logoImageColor;
     static final SimpleSymbol logoImage;
-    static final IntNum heightValue;
-    static final SimpleSymbol secondLabel;
-    static final IntNum valueThree;
-    static final IntNum widthValueTwo;
-    static final SimpleSymbol thirdLabel;
-    static final IntNum zeroValue;
-    static final SimpleSymbol paddingProperty;
-    static final IntNum textSizeValue;
+    static final IntNum logoBoxHeight;
+    static final SimpleSymbol logoImageBox;
+    static final IntNum logoBoxSize;
+    static final IntNum headerRowColor;
+    static final SimpleSymbol headerRow;
+    static final IntNum fillParent;
+    static final SimpleSymbol widthProperty;
+    static final IntNum headerBarHeight;
     static final SimpleSymbol heightProperty;
-    static final IntNum marginValue;
-    static final IntNum fontSizeValue;
-    static final IntNum colorValue;
+    static final IntNum headerBarColor;
+    static final IntNum styleOptionValue;
+    static final IntNum alignmentValue;
     static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol firstLabel;
+    static final SimpleSymbol headerBar;
     static final PairWithPosition exitDialogPos;
     static final SimpleSymbol showDialogMethod;
     static final SimpleSymbol notifierComponent;
-    static final SimpleSymbol labelThreeProperty;
-    static final SimpleSymbol labelThree;
-    static final SimpleSymbol labelTwo;
-    static final SimpleSymbol copyrightProperty;
+    static final SimpleSymbol timerFlagProperty;
+    static final SimpleSymbol onAirClock;
+    static final SimpleSymbol chatPanel;
+    static final SimpleSymbol aboutScreenProperty;
     static final SimpleSymbol visibleProperty;
-    static final PairWithPosition webGetPos;
-    static final SimpleSymbol setUrlMethod;
-    static final SimpleSymbol getMethod;
+    static final PairWithPosition goToUrlPos;
+    static final SimpleSymbol goToUrlMethod;
+    static final SimpleSymbol reloadMethod;
     static final SimpleSymbol componentType;
     static final SimpleSymbol webComponent;
-    static final SimpleSymbol formProperty;
-    static final SimpleSymbol formComponent;
+    static final SimpleSymbol webViewerProperty;
+    static final SimpleSymbol extendedWebViewer;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol showStatusBarProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol orientationProperty;
     static final SimpleSymbol openAnimationProperty;
     static final SimpleSymbol animationProperty;
-    static final IntNum screenWidthValue;
-    static final SimpleSymbol themeProperty;
-    static final SimpleSymbol screenEnabledProperty;
+    static final IntNum zeroValue;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol actionBarProperty;
     static final PairWithPosition loadNotifyPos;
     static final PairWithPosition nonEmptyTestPos;
     static final PairWithPosition emptyTestPos;
@@ -1292,12 +1284,12 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition nonEmptyPosB;
     static final PairWithPosition emptyPosB;
     static final PairWithPosition trimPosB;
-    static final SimpleSymbol onDoneProcedure;
+    static final SimpleSymbol validateProcedureName;
     static final PairWithPosition alertPosD;
     static final PairWithPosition joinPosC;
     static final PairWithPosition trimPosE;
     static final SimpleSymbol nameBox;
-    static final SimpleSymbol showAlertMethod;
+    static final SimpleSymbol storeValueMethod;
     static final SimpleSymbol databaseComponent;
     static final PairWithPosition notPos;
     static final PairWithPosition emptyPos;
@@ -1345,7 +1337,7 @@ public class Screen2 extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.callComponentMethod(
                     databaseComponent,
-                    showAlertMethod,
+                    storeValueMethod,
                     LList.list2(
                             runtime.lookupGlobalVarInCurrentFormEnvironment(globalChatKey, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.callYailPrimitive(
@@ -1367,7 +1359,7 @@ public class Screen2 extends Form implements Runnable {
             // The procedure stored in the global is called with no arguments. Its return value
             // becomes this method's result.
             result = Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(onDoneProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(validateProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
 
         return result;
@@ -1406,7 +1398,7 @@ public class Screen2 extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.callComponentMethod(
                     databaseComponent,
-                    showAlertMethod,
+                    storeValueMethod,
                     LList.list2(
                             runtime.lookupGlobalVarInCurrentFormEnvironment(globalChatKey, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.callYailPrimitive(
@@ -1424,7 +1416,7 @@ public class Screen2 extends Form implements Runnable {
                     alertPosC);
             runtime.setAndCoerceProperty$Ex(inputBox, textProperty, "", textType);
             result = Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(onDoneProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(validateProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
 
         return result;
@@ -1457,7 +1449,7 @@ public class Screen2 extends Form implements Runnable {
                 != Boolean.FALSE)
             result = runtime.callComponentMethod(
                     databaseComponent,
-                    showAlertMethod,
+                    storeValueMethod,
                     LList.list2(
                             runtime.lookupGlobalVarInCurrentFormEnvironment(globalUserKey, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.get$Mnproperty.apply2(nameBox, textProperty)),
@@ -1498,7 +1490,7 @@ public class Screen2 extends Form implements Runnable {
                 != Boolean.FALSE)
             result = runtime.callComponentMethod(
                     databaseComponent,
-                    showAlertMethod,
+                    storeValueMethod,
                     LList.list2(
                             runtime.lookupGlobalVarInCurrentFormEnvironment(globalUserKey, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.get$Mnproperty.apply2(nameBox, textProperty)),
@@ -1512,13 +1504,13 @@ public class Screen2 extends Form implements Runnable {
      * which makes the title bar invisible.
      */
     static Object configureScreen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen, screenEnabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, themeProperty, "slide_menu", textType);
-        runtime.setAndCoerceProperty$Ex(screen, backgroundColorProperty, screenWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen, actionBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "slide_menu", textType);
+        runtime.setAndCoerceProperty$Ex(screen, backgroundColorProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen, animationProperty, "slidehorizontal", textType);
         runtime.setAndCoerceProperty$Ex(screen, openAnimationProperty, "slidehorizontal", textType);
         runtime.setAndCoerceProperty$Ex(screen, orientationProperty, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(screen, showStatusBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, showListsAsJsonProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screen, sizingProperty, "Responsive", textType);
         return runtime.setAndCoerceProperty$Ex(screen, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
@@ -1531,23 +1523,23 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
 
         runtime.setAndCoerceProperty$Ex(
-                formComponent,
-                formProperty,
+                extendedWebViewer,
+                webViewerProperty,
                 runtime.lookupInCurrentFormEnvironment(webComponent),
                 componentType);
-        // getMethod is Reload, which takes no arguments; GoToUrl then loads the news page.
-        runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
+        // Reload takes no arguments; GoToUrl then loads the news page.
+        runtime.callComponentMethod(webComponent, reloadMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(
                 webComponent,
-                setUrlMethod,
+                goToUrlMethod,
                 LList.list1("http://app-host.example/komdar/view.php"),
-                webGetPos);
+                goToUrlPos);
         runtime.setAndCoerceProperty$Ex(webComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, copyrightProperty, "Develop and Created by Studio Example.<!--", textType);
-        runtime.setAndCoerceProperty$Ex(labelTwo, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(labelThree, labelThreeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, aboutScreenProperty, "Develop and Created by Studio Example.<!--", textType);
+        runtime.setAndCoerceProperty$Ex(chatPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(onAirClock, timerFlagProperty, Boolean.FALSE, booleanType);
         // The result of this final setter is the handler's return value.
-        return runtime.setAndCoerceProperty$Ex(labelTwo, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(chatPanel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1573,11 +1565,11 @@ public class Screen2 extends Form implements Runnable {
      * result of the last setter.
      */
     static Object configureFirstLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstLabel, alignHorizontalProperty, colorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabel, alignmentProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabel, backgroundColorProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabel, heightProperty, textSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstLabel, paddingProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerBar, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerBar, alignmentProperty, styleOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerBar, backgroundColorProperty, headerBarColor, numberType);
+        runtime.setAndCoerceProperty$Ex(headerBar, heightProperty, headerBarHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerBar, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1585,68 +1577,68 @@ public class Screen2 extends Form implements Runnable {
      * them.
      */
     static Object configureFirstLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstLabel, alignHorizontalProperty, colorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabel, alignmentProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabel, backgroundColorProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabel, heightProperty, textSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstLabel, paddingProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerBar, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerBar, alignmentProperty, styleOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerBar, backgroundColorProperty, headerBarColor, numberType);
+        runtime.setAndCoerceProperty$Ex(headerBar, heightProperty, headerBarHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerBar, widthProperty, fillParent, numberType);
     }
 
     static Object configureThirdLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdLabel, alignmentProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdLabel, backgroundColorProperty, widthValueTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdLabel, heightProperty, valueThree, numberType);
-        return runtime.setAndCoerceProperty$Ex(thirdLabel, paddingProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRow, alignmentProperty, styleOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRow, backgroundColorProperty, headerRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRow, heightProperty, logoBoxSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerRow, widthProperty, fillParent, numberType);
     }
 
     /**
      * This sets the same values as configureThirdLabel. Keep the two methods in step.
      */
     static Object configureThirdLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdLabel, alignmentProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdLabel, backgroundColorProperty, widthValueTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdLabel, heightProperty, valueThree, numberType);
-        return runtime.setAndCoerceProperty$Ex(thirdLabel, paddingProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRow, alignmentProperty, styleOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRow, backgroundColorProperty, headerRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRow, heightProperty, logoBoxSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerRow, widthProperty, fillParent, numberType);
     }
 
     static Object configureSecondLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondLabel, alignHorizontalProperty, colorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabel, alignmentProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabel, heightProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondLabel, paddingProperty, valueThree, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImageBox, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImageBox, alignmentProperty, styleOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImageBox, heightProperty, logoBoxHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(logoImageBox, widthProperty, logoBoxSize, numberType);
     }
 
     /**
      * This sets the same values as configureSecondLabel. Keep the two methods in step.
      */
     static Object configureSecondLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondLabel, alignHorizontalProperty, colorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabel, alignmentProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabel, heightProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondLabel, paddingProperty, valueThree, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImageBox, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImageBox, alignmentProperty, styleOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImageBox, heightProperty, logoBoxHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(logoImageBox, widthProperty, logoBoxSize, numberType);
     }
 
     static Object configureLogo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoImage, backgroundColorProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImage, backgroundColorProperty, logoImageColor, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoSize, numberType);
         runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "LogoKOMDARCorelDraw.png", textType);
-        runtime.setAndCoerceProperty$Ex(logoImage, scalingProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoImage, paddingProperty, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImage, shapeProperty, styleOptionValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, imageWidthValue, numberType);
     }
 
     /**
      * This sets the same values as configureLogo. Keep the two methods in step.
      */
     static Object configureLogoB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoImage, backgroundColorProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImage, backgroundColorProperty, logoImageColor, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoSize, numberType);
         runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "LogoKOMDARCorelDraw.png", textType);
-        runtime.setAndCoerceProperty$Ex(logoImage, scalingProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoImage, paddingProperty, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImage, shapeProperty, styleOptionValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, imageWidthValue, numberType);
     }
 
     /**
-     * setThisForm comes first so that aboutButton resolves against this form.
+     * setThisForm comes first so that aboutNotifier resolves against this form.
      */
     public Object ButtonABOUT$Click() throws Throwable {
         runtime.setThisForm();
@@ -1670,55 +1662,55 @@ public class Screen2 extends Form implements Runnable {
         // parts separate the lines. The call then passes the message, a title and one button
         // label.
         runtime.callComponentMethod(
-                aboutButton,
+                aboutNotifier,
                 showMessageMethod,
                 LList.list3(
                         runtime.callYailPrimitive(strings.string$Mnappend, messageParts, joinPos, "join"),
                         "KOMUNIKASI DARURAT",
                         "SIAP"),
                 aboutCallPos);
-        // The button width is set after the message call. The result of this setter is the
+        // The notifier's colour is set after the message call. The result of this setter is the
         // handler's return value.
-        return runtime.setAndCoerceProperty$Ex(aboutButton, backgroundColorProperty, aboutButtonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(aboutNotifier, backgroundColorProperty, aboutNotifierColor, numberType);
     }
 
     static Object configureCountLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(countLabel, alignmentProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(countLabel, heightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(countLabel, paddingProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kalselLogoRow, alignmentProperty, styleOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kalselLogoRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(kalselLogoRow, widthProperty, fillParent, numberType);
     }
 
     /**
      * This sets the same values as configureCountLabel. Keep the two methods in step.
      */
     static Object configureCountLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(countLabel, alignmentProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(countLabel, heightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(countLabel, paddingProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kalselLogoRow, alignmentProperty, styleOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kalselLogoRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(kalselLogoRow, widthProperty, fillParent, numberType);
     }
 
     static Object configureBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerLabel, alignHorizontalProperty, colorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerLabel, alignmentProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerLabel, backgroundColorProperty, aboutWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerLabel, heightProperty, fillValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bannerLabel, paddingProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kalselLogoBox, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kalselLogoBox, alignmentProperty, styleOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kalselLogoBox, backgroundColorProperty, kalselLogoBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(kalselLogoBox, heightProperty, logoSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(kalselLogoBox, widthProperty, fillParent, numberType);
     }
 
     /**
      * This sets the same values as configureBanner. Keep the two methods in step.
      */
     static Object configureBannerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerLabel, alignHorizontalProperty, colorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerLabel, alignmentProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerLabel, backgroundColorProperty, aboutWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerLabel, heightProperty, fillValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bannerLabel, paddingProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kalselLogoBox, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kalselLogoBox, alignmentProperty, styleOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kalselLogoBox, backgroundColorProperty, kalselLogoBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(kalselLogoBox, heightProperty, logoSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(kalselLogoBox, widthProperty, fillParent, numberType);
     }
 
     static Object configureKalselLogo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kalselLogo, imageProperty, "logoKOMDAR_KALSEL_putih.png", textType);
-        return runtime.setAndCoerceProperty$Ex(kalselLogo, paddingProperty, kalselWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(kalselLogo, widthProperty, kalselWidthValue, numberType);
     }
 
     /**
@@ -1727,30 +1719,30 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object configureKalselLogoB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kalselLogo, imageProperty, "logoKOMDAR_KALSEL_putih.png", textType);
-        return runtime.setAndCoerceProperty$Ex(kalselLogo, paddingProperty, kalselWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(kalselLogo, widthProperty, kalselWidthValue, numberType);
     }
 
     static Object configureLogoComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoComponentB, alignHorizontalProperty, colorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoComponentB, alignmentProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoComponentB, heightProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoComponentB, paddingProperty, valueThree, numberType);
+        runtime.setAndCoerceProperty$Ex(koremLogoBox, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(koremLogoBox, alignmentProperty, styleOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(koremLogoBox, heightProperty, logoBoxHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(koremLogoBox, widthProperty, logoBoxSize, numberType);
     }
 
     /**
      * This sets the same values as configureLogoComponent. Keep the two methods in step.
      */
     static Object configureLogoComponentB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoComponentB, alignHorizontalProperty, colorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoComponentB, alignmentProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoComponentB, heightProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoComponentB, paddingProperty, valueThree, numberType);
+        runtime.setAndCoerceProperty$Ex(koremLogoBox, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(koremLogoBox, alignmentProperty, styleOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(koremLogoBox, heightProperty, logoBoxHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(koremLogoBox, widthProperty, logoBoxSize, numberType);
     }
 
     static Object configureKoremLogo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(koremLogo, heightProperty, koremHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(koremLogo, imageProperty, "KOREM101ANTASARI.png", textType);
-        return runtime.setAndCoerceProperty$Ex(koremLogo, paddingProperty, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(koremLogo, widthProperty, logoSize, numberType);
     }
 
     /**
@@ -1759,13 +1751,13 @@ public class Screen2 extends Form implements Runnable {
     static Object configureKoremLogoB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(koremLogo, heightProperty, koremHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(koremLogo, imageProperty, "KOREM101ANTASARI.png", textType);
-        return runtime.setAndCoerceProperty$Ex(koremLogo, paddingProperty, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(koremLogo, widthProperty, logoSize, numberType);
     }
 
     static Object configureLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutComponentH, alignmentProperty, colorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponentH, heightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponentH, paddingProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1821,17 +1813,9 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol webExtraOptionProperty;
    static final SimpleSymbol webOptionProperty;
    static final SimpleSymbol pageUrlProperty;
-   static final SimpleSymbol mainArrangement;
    static final IntNum buttonBarHeight;
-   static final SimpleSymbol shapeProperty;
-   static final IntNum fillParent;
-   static final SimpleSymbol widthProperty;
-   static final IntNum styleOptionValue;
    static final SimpleSymbol alignmentProperty;
-   static final IntNum alignmentValue;
    static final SimpleSymbol showChooseDialogMethod;
-   static final SimpleSymbol timerFlagProperty;
-   static final SimpleSymbol chatPanel;
    static final SimpleSymbol webViewer;
    static final SimpleSymbol backgroundColorProperty;
    static final SimpleSymbol nameTextBox;
