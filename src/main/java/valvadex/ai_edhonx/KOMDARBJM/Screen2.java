@@ -1312,11 +1312,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Shows the alert only when the input box holds text after trimming. An empty or
+     * Stores the chat line only when the input box holds text after trimming. An empty or
      * whitespace-only input does nothing and returns Values.empty. Any result other than
      * Boolean.FALSE counts as true, following YAIL truth rules.
      */
-    static Object clearInputAndAlert() throws Throwable {
+    static Object sendChatMessage() throws Throwable {
         Object result = Values.empty;
 
         if (runtime.callYailPrimitive(
@@ -1366,18 +1366,18 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Returns lambda$Fn6, the procedure that runs clearInputAndAlert.
+     * Returns lambda$Fn6, the procedure that runs sendChatMessage.
      */
-    static Procedure getClearInputProcedure() {
+    static Procedure getSendChatProcedure() {
         return lambda$Fn6;
     }
 
     /**
-     * Does the same work as clearInputAndAlert, step by step, but passes its own position objects.
+     * Does the same work as sendChatMessage, step by step, but passes its own position objects.
      * A change to one of these methods has to be made in the other as well, or the two will act
      * differently.
      */
-    static Object clearInputAndAlertB() throws Throwable {
+    static Object sendChatMessageB() throws Throwable {
         Object result = Values.empty;
 
         if (runtime.callYailPrimitive(
@@ -1423,14 +1423,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Despite its name, this shows the alert only when the trimmed name box has text. A blank name
+     * Stores the name only when the trimmed name box has text. A blank name
      * does nothing and returns Values.empty.
      */
-    static Object showNameEmptyWarning() throws Throwable {
+    static Object validateAndStoreName() throws Throwable {
         Object result = Values.empty;
 
-        // The test uses the trimmed name, but the alert shows the untrimmed name. For example, "
-        // Ana " passes the test and is shown with its spaces.
+        // The test uses the trimmed name, but the untrimmed name is stored. For example, "
+        // Ana " passes the test and is stored with its spaces.
         if (runtime.callYailPrimitive(
                         runtime.yail$Mnnot,
                         LList.list1(
@@ -1459,17 +1459,17 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Returns lambda$Fn9, the procedure that runs showNameEmptyWarning.
+     * Returns lambda$Fn9, the procedure that runs validateAndStoreName.
      */
-    static Procedure getNameEmptyProcedure() {
+    static Procedure getValidateProcedure() {
         return lambda$Fn9;
     }
 
     /**
-     * This is a copy of showNameEmptyWarning with its own position objects. The test and the alert
+     * This is a copy of validateAndStoreName with its own position objects. The test and the store
      * arguments must stay the same in both.
      */
-    static Object showNameEmptyWarningB() throws Throwable {
+    static Object validateAndStoreNameB() throws Throwable {
         Object result = Values.empty;
 
         if (runtime.callYailPrimitive(
@@ -1564,7 +1564,7 @@ public class Screen2 extends Form implements Runnable {
      * Each configure method sets properties on one component with fixed values and returns the
      * result of the last setter.
      */
-    static Object configureFirstLabel() throws Throwable {
+    static Object configureHeaderBar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerBar, alignHorizontalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(headerBar, alignmentProperty, styleOptionValue, numberType);
         runtime.setAndCoerceProperty$Ex(headerBar, backgroundColorProperty, headerBarColor, numberType);
@@ -1573,10 +1573,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same values as configureFirstLabel. Keep the two methods in step when changing
+     * This sets the same values as configureHeaderBar. Keep the two methods in step when changing
      * them.
      */
-    static Object configureFirstLabelB() throws Throwable {
+    static Object configureHeaderBarB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerBar, alignHorizontalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(headerBar, alignmentProperty, styleOptionValue, numberType);
         runtime.setAndCoerceProperty$Ex(headerBar, backgroundColorProperty, headerBarColor, numberType);
@@ -1584,7 +1584,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(headerBar, widthProperty, fillParent, numberType);
     }
 
-    static Object configureThirdLabel() throws Throwable {
+    static Object configureHeaderRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerRow, alignmentProperty, styleOptionValue, numberType);
         runtime.setAndCoerceProperty$Ex(headerRow, backgroundColorProperty, headerRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(headerRow, heightProperty, logoBoxSize, numberType);
@@ -1592,16 +1592,16 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same values as configureThirdLabel. Keep the two methods in step.
+     * This sets the same values as configureHeaderRow. Keep the two methods in step.
      */
-    static Object configureThirdLabelB() throws Throwable {
+    static Object configureHeaderRowB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerRow, alignmentProperty, styleOptionValue, numberType);
         runtime.setAndCoerceProperty$Ex(headerRow, backgroundColorProperty, headerRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(headerRow, heightProperty, logoBoxSize, numberType);
         return runtime.setAndCoerceProperty$Ex(headerRow, widthProperty, fillParent, numberType);
     }
 
-    static Object configureSecondLabel() throws Throwable {
+    static Object configureLogoImageBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(logoImageBox, alignHorizontalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(logoImageBox, alignmentProperty, styleOptionValue, numberType);
         runtime.setAndCoerceProperty$Ex(logoImageBox, heightProperty, logoBoxHeight, numberType);
@@ -1609,9 +1609,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same values as configureSecondLabel. Keep the two methods in step.
+     * This sets the same values as configureLogoImageBox. Keep the two methods in step.
      */
-    static Object configureSecondLabelB() throws Throwable {
+    static Object configureLogoImageBoxB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(logoImageBox, alignHorizontalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(logoImageBox, alignmentProperty, styleOptionValue, numberType);
         runtime.setAndCoerceProperty$Ex(logoImageBox, heightProperty, logoBoxHeight, numberType);
@@ -1674,22 +1674,22 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(aboutNotifier, backgroundColorProperty, aboutNotifierColor, numberType);
     }
 
-    static Object configureCountLabel() throws Throwable {
+    static Object configureKalselLogoRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kalselLogoRow, alignmentProperty, styleOptionValue, numberType);
         runtime.setAndCoerceProperty$Ex(kalselLogoRow, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(kalselLogoRow, widthProperty, fillParent, numberType);
     }
 
     /**
-     * This sets the same values as configureCountLabel. Keep the two methods in step.
+     * This sets the same values as configureKalselLogoRow. Keep the two methods in step.
      */
-    static Object configureCountLabelB() throws Throwable {
+    static Object configureKalselLogoRowB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kalselLogoRow, alignmentProperty, styleOptionValue, numberType);
         runtime.setAndCoerceProperty$Ex(kalselLogoRow, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(kalselLogoRow, widthProperty, fillParent, numberType);
     }
 
-    static Object configureBanner() throws Throwable {
+    static Object configureKalselLogoBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kalselLogoBox, alignHorizontalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(kalselLogoBox, alignmentProperty, styleOptionValue, numberType);
         runtime.setAndCoerceProperty$Ex(kalselLogoBox, backgroundColorProperty, kalselLogoBoxColor, numberType);
@@ -1698,9 +1698,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same values as configureBanner. Keep the two methods in step.
+     * This sets the same values as configureKalselLogoBox. Keep the two methods in step.
      */
-    static Object configureBannerB() throws Throwable {
+    static Object configureKalselLogoBoxB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kalselLogoBox, alignHorizontalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(kalselLogoBox, alignmentProperty, styleOptionValue, numberType);
         runtime.setAndCoerceProperty$Ex(kalselLogoBox, backgroundColorProperty, kalselLogoBoxColor, numberType);
@@ -1722,7 +1722,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(kalselLogo, widthProperty, kalselWidthValue, numberType);
     }
 
-    static Object configureLogoComponent() throws Throwable {
+    static Object configureKoremLogoBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(koremLogoBox, alignHorizontalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(koremLogoBox, alignmentProperty, styleOptionValue, numberType);
         runtime.setAndCoerceProperty$Ex(koremLogoBox, heightProperty, logoBoxHeight, numberType);
@@ -1730,9 +1730,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same values as configureLogoComponent. Keep the two methods in step.
+     * This sets the same values as configureKoremLogoBox. Keep the two methods in step.
      */
-    static Object configureLogoComponentB() throws Throwable {
+    static Object configureKoremLogoBoxB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(koremLogoBox, alignHorizontalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(koremLogoBox, alignmentProperty, styleOptionValue, numberType);
         runtime.setAndCoerceProperty$Ex(koremLogoBox, heightProperty, logoBoxHeight, numberType);
@@ -2816,17 +2816,17 @@ class Screen2$frame extends ModuleBody {
             case 21:
                 return Screen2.keyUserName();
             case 22:
-                return Screen2.clearInputAndAlertB();
+                return Screen2.sendChatMessageB();
             case 23:
-                return Screen2.clearInputAndAlert();
+                return Screen2.sendChatMessage();
             case 24:
-                return Screen2.getClearInputProcedure();
+                return Screen2.getSendChatProcedure();
             case 25:
-                return Screen2.showNameEmptyWarningB();
+                return Screen2.validateAndStoreNameB();
             case 26:
-                return Screen2.showNameEmptyWarning();
+                return Screen2.validateAndStoreName();
             case 27:
-                return Screen2.getNameEmptyProcedure();
+                return Screen2.getValidateProcedure();
             case 28:
                 return Screen2.configureScreen();
             case 29:
@@ -2834,17 +2834,17 @@ class Screen2$frame extends ModuleBody {
             case 30:
                 return $main.Screen2$BackPressed();
             case 31:
-                return Screen2.configureFirstLabel();
+                return Screen2.configureHeaderBar();
             case 32:
-                return Screen2.configureFirstLabelB();
+                return Screen2.configureHeaderBarB();
             case 33:
-                return Screen2.configureThirdLabel();
+                return Screen2.configureHeaderRow();
             case 34:
-                return Screen2.configureThirdLabelB();
+                return Screen2.configureHeaderRowB();
             case 35:
-                return Screen2.configureSecondLabel();
+                return Screen2.configureLogoImageBox();
             case 36:
-                return Screen2.configureSecondLabelB();
+                return Screen2.configureLogoImageBoxB();
             case 37:
                 return Screen2.configureLogo();
             case 38:
@@ -2852,21 +2852,21 @@ class Screen2$frame extends ModuleBody {
             case 39:
                 return $main.ButtonABOUT$Click();
             case 40:
-                return Screen2.configureCountLabel();
+                return Screen2.configureKalselLogoRow();
             case 41:
-                return Screen2.configureCountLabelB();
+                return Screen2.configureKalselLogoRowB();
             case 42:
-                return Screen2.configureBanner();
+                return Screen2.configureKalselLogoBox();
             case 43:
-                return Screen2.configureBannerB();
+                return Screen2.configureKalselLogoBoxB();
             case 44:
                 return Screen2.configureKalselLogo();
             case 45:
                 return Screen2.configureKalselLogoB();
             case 46:
-                return Screen2.configureLogoComponent();
+                return Screen2.configureKoremLogoBox();
             case 47:
-                return Screen2.configureLogoComponentB();
+                return Screen2.configureKoremLogoBoxB();
             case 48:
                 return Screen2.configureKoremLogo();
             case 49:
