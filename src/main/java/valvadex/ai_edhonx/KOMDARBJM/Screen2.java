@@ -1206,8 +1206,6 @@ public class Screen2 extends Form implements Runnable {
     // Screen2 form: startup and back-press handlers, the About button handler,
     // the procedures that store the chat message and the user name, and the
     // small layout routines that set component properties.
-    static ModuleMethod clearInputProcedure = null;
-    static ModuleMethod nameEmptyProcedure = null;
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
     static final SimpleSymbol booleanType;
@@ -1964,8 +1962,6 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object ButtonCCTV$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol component = notifier;
-      SimpleSymbol method = showChooseDialogMethod;
       // Arguments: message, title, two button labels and the cancelable flag.
       Pair args = LList.list1("Pantau CCTV ini hanya untuk Daerah Martapura dan Banjarbaru");
       // LList.chain4 appends the four values after the single-element head in place, so args
@@ -1974,7 +1970,7 @@ public class Screen2 extends Form implements Runnable {
       LList.chain4(args, "PANTAU CCTV", "MTP", "BJB", Boolean.TRUE);
       // The five arguments are coerced one by one against chooseDialogArgTypes, so that list must
       // keep the same length and order as args.
-      return runtime.callComponentMethod(component, method, args, chooseDialogArgTypes);
+      return runtime.callComponentMethod(notifier, showChooseDialogMethod, args, chooseDialogArgTypes);
    }
 
    static Object initInfoViewer() throws Throwable {
@@ -2162,7 +2158,6 @@ public class Screen2 extends Form implements Runnable {
     public LList form$Mndo$Mnafter$Mncreation;
     public LList global$Mnvars$Mnto$Mncreate;
     static final SimpleSymbol globalVarSymbol;
-    static ModuleMethod globalVarThunk = null;
 
     /**
      * A null message is passed on as null rather than as the text "null".
@@ -2216,7 +2211,7 @@ public class Screen2 extends Form implements Runnable {
                 // PermissionDenied is raised for every failure except one thrown inside the form's
                 // own PermissionNeeded handler, which goes to the error alert instead of
                 // re-entering PermissionDenied.
-                if (this == componentObject ? !Boolean.valueOf(IsEqual.apply(eventName, "PermissionNeeded")).booleanValue() : !Boolean.valueOf(this == componentObject).booleanValue()) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2248,7 +2243,7 @@ public class Screen2 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject ? !Boolean.valueOf(IsEqual.apply(eventName, "PermissionNeeded")).booleanValue() : !Boolean.valueOf(this == componentObject).booleanValue()) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
