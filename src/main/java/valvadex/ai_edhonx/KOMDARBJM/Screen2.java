@@ -2455,7 +2455,7 @@ public class Screen2 extends Form implements Runnable {
     static Object nullValue() {
         return null;
     }
-    // The members that the pieces call on the form but that none of them declared.
+    // The form's runtime procedures and the remaining event handlers, as the frame runs them.
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod onCreate;
     public final ModuleMethod android$Mnlog$Mnform;

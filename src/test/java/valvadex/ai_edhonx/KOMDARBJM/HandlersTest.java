@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The handlers the pieces lacked, each raised from the started app's own views. */
+/** The CCTV choice, chat arrival, exit choice and page loading, raised from the app's own views. */
 @RunWith(RobolectricTestRunner.class)
 public class HandlersTest {
     private Screen2 screen;

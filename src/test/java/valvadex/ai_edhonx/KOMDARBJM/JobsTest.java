@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs the first commit's handlers hold, each worked through the started app's views. */
+/** The buttons', Back's and the chat's jobs, each worked through the started app's views. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     private Screen2 screen;
