@@ -1878,7 +1878,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(buttonHome, fontSizeProperty, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(buttonHome, heightProperty, fillParent, numberType);
       // styleOptionValue serves here as the button shape and, in initNameRow, as the row
-      // alignment, so changing it changes both.
+      // alignment, as in the header configure methods, so a change reaches them all.
       runtime.setAndCoerceProperty$Ex(buttonHome, shapeProperty, styleOptionValue, numberType);
       runtime.setAndCoerceProperty$Ex(buttonHome, textProperty, "HOME", textType);
       runtime.setAndCoerceProperty$Ex(buttonHome, textColorProperty, homeTextColor, numberType);
